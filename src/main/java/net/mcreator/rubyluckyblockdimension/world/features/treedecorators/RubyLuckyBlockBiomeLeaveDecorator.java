@@ -1,0 +1,83 @@
+package net.mcreator.rubyluckyblockdimension.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.rubyluckyblockdimension.init.RubyLuckyBlockDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RubyLuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(RubyLuckyBlockBiomeLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("ruby_lucky_block_biome_tree_leave_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public RubyLuckyBlockBiomeLeaveDecorator() {
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		context.m_226069_().forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.WEST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.EAST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.NORTH, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.SOUTH, context);
+			}
+		});
+	}
+
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(pos, RubyLuckyBlockDimensionModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_());
+		int i = 4;
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, oriented(RubyLuckyBlockDimensionModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), direction));
+			blockpos = blockpos.m_7495_();
+		}
+	}
+
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		return switch (direction) {
+			case UP, DOWN -> blockstate;
+			case NORTH -> blockstate;
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.util.ArrayList;
+import java.util.List;
+public class IEventBus {
+	public final List<Object> registered = new ArrayList<>();
+	public void register(Object target) { registered.add(target); }
+}

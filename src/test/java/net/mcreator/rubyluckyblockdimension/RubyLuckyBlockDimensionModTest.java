@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class RubyLuckyBlockDimensionModTest {
-	final Map<ResourceKey<?>, Map<String, Object>> registries = RubyLuckyBlockDimensionModExample.load();
+	static final Map<ResourceKey<?>, Map<String, Object>> registries = RubyLuckyBlockDimensionModExample.load();
 
 	@Test
 	public void startRegistersEveryEntry() {
